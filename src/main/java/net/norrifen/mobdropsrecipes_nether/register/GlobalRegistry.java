@@ -7,15 +7,22 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("mobdropsrecipes_nether")
 public class GlobalRegistry {
 
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "mobdropsrecipes_nether");
 
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, "mobdropsrecipes_nether");
+
+    public GlobalRegistry() {
+        registerDeferredRegistries(FMLJavaModLoadingContext.get().getModEventBus());
+    }
 
     public static void registerDeferredRegistries(IEventBus eventBus) {
         ITEMS.register(eventBus);
